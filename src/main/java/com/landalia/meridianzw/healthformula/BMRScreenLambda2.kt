@@ -1,0 +1,13 @@
+package com.landalia.meridianzw.healthformula
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.Divider
+import androidx.compose.runtime.Composable
+
+/**
+ * Draws only a divider line as a lazy list item.
+ */
+@Composable
+fun LazyItemScope.BMRScreenLambda2() {
+    Divider()
+}

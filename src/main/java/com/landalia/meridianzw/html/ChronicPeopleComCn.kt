@@ -1,0 +1,39 @@
+package com.landalia.meridianzw.html
+
+/**
+ * from: http://health.people.com.cn/GB/408580/index.html
+ */
+class ChronicPeopleComCn : HtmlListDetailable() {
+
+    val maxListPage = 9
+
+    init {
+
+        listTargetTitle = "慢病预防"
+
+        listTargetBaseUrl = "http://health.people.com.cn/"
+
+        listHtmlFile = "showPeopleComCnList.html"
+        detailHtmlFile = "showPeopleComCnDetail.html"
+
+        listContentScript = "if(jQuery) { \$(\"ul.list_02\").prop(\"outerHTML\") }"
+
+        detailContentScript = "if(jQuery) {  \$(\"div.articleCont\").prop(\"outerHTML\") }"
+    }
+
+    override fun getNextSourceListUrl(currentPage: Int): String {
+        // Page 1 has no number suffix, and pages 2 to 9 use indexN.html, so page 3 gives
+        // index3.html. Past maxListPage the result is an empty string.
+        return if (currentPage == 1) {
+            "http://health.people.com.cn/GB/408580/index.html"
+        } else if (currentPage <= maxListPage) {
+            "http://health.people.com.cn/GB/408580/index${currentPage}.html"
+        } else
+            ""
+    }
+
+    override fun isValidDetailUrl(detailUrl: String): Boolean {
+
+        return detailUrl.endsWith(".html") && !detailUrl.startsWith("file://")
+    }
+}

@@ -1,0 +1,28 @@
+package com.landalia.meridianzw.html
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import com.landalia.commons.setTitle
+import com.landalia.meridianzw.MainActivity
+
+/** Wraps the [androidx.compose.runtime.Composable] content of WebViewScreen. */
+class WebViewComposable(
+    private val fragment: MyHtmlListFragment,
+): @Composable
+    AnimatedContentScope.(NavBackStackEntry) -> Unit {
+
+    @Composable
+    override operator fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+        // Inside this block, this is the fragment's view model, which is passed on to
+        // WebViewScreen.
+        with(fragment.viewModel) {
+            // The cast throws unless the hosting activity is a MainActivity.
+            fragment.requireActivity().let { activity ->
+                setTitle(activity as MainActivity, detailTitle)
+            }
+            // A missing type argument falls back to "list".
+            WebViewScreen(this, backStackEntry.arguments?.getString("type") ?: "list")
+        }
+    }
+}
