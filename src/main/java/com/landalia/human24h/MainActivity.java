@@ -8,10 +8,10 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.k;
-import android.support.v4.view.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.WindowManager;
@@ -37,7 +37,7 @@ import java.util.Locale;
  * Main screen with eight tabs. It loads the hour schedule on create; on destroy it saves settings
  * and then schedules or cancels the hourly alarm.
  */
-public class MainActivity extends android.support.v7.a.d {
+public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -70,8 +70,8 @@ public class MainActivity extends android.support.v7.a.d {
 		setContentView(R.layout.human24h_activity_main);
 		TabLayout tabLayout = (TabLayout)findViewById(R.id.tablayout);
 		ViewPager viewPager = (ViewPager)findViewById(R.id.viewPager);
-		viewPager.setPageTransformer$382b7817(new PageTransformer());
-		SectionsPagerAdapter adapter = new SectionsPagerAdapter(c());
+		viewPager.setPageTransformer(false, new PageTransformer());
+		SectionsPagerAdapter adapter = new SectionsPagerAdapter(getSupportFragmentManager());
 		tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
 		viewPager.setAdapter(adapter);
 		tabLayout.setupWithViewPager(viewPager);
@@ -83,12 +83,12 @@ public class MainActivity extends android.support.v7.a.d {
 	 * Serves positions 0–7, which must match the count of 8. Position 2 maps to ScheduleFragment,
 	 * so the fragment switch is not in case order. Any position outside 0–7 yields null.
 	 */
-	public final class SectionsPagerAdapter extends k {
-		public SectionsPagerAdapter(android.support.v4.app.h fm) { super(fm); }
+	public final class SectionsPagerAdapter extends FragmentPagerAdapter {
+		public SectionsPagerAdapter(androidx.fragment.app.FragmentManager fm) { super(fm); }
 		
 		// page fragment for a tab position
 		@Override
-		public final Fragment a(int position) {
+		public final Fragment getItem(int position) {
 			switch (position) {
 			case 0:
 				return OverviewFragment.newInstance("", "");
@@ -112,11 +112,11 @@ public class MainActivity extends android.support.v7.a.d {
 		
 		// number of pages
 		@Override
-		public final int c() { return 8; }
+		public final int getCount() { return 8; }
 
 		// tab title for a position
 		@Override
-		public final CharSequence b(int position) {
+		public final CharSequence getPageTitle(int position) {
 			Locale l = Locale.getDefault();
 			switch (position) {
 			case 0:
@@ -213,8 +213,8 @@ public class MainActivity extends android.support.v7.a.d {
 	
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		switch(item.getItemId()){
-		case R.id.myEmail:
+		int itemId = item.getItemId();
+		if (itemId == R.id.myEmail) {
 			try {      
 				Intent goToMarket = new Intent(Intent.ACTION_SENDTO);      
 				goToMarket.setData(Uri.parse("mailto:feedback@developer.example"));    
@@ -224,20 +224,19 @@ public class MainActivity extends android.support.v7.a.d {
 			} catch (Exception e) {
 				Toast.makeText(this, getString(R.string.no_mail_client), Toast.LENGTH_LONG).show();
 			} 
-			break;
-		case R.id.aboutMe:
+		}
+		if (itemId == R.id.aboutMe) {
 			Intent intent = new Intent(this, AboutMeActivity.class);
 			intent.putExtra("app_detail", getString(R.string.human24h_app_detail));
 			startActivity(intent);
-			break;
-		case R.id.privacy:
+		}
+		if (itemId == R.id.privacy) {
 			Intent privacyIntent = new Intent(this, PrivacyActivity.class);
 			startActivity(privacyIntent);
-			break;
-		case R.id.myapps:
+		}
+		if (itemId == R.id.myapps) {
 			Intent appsIntent = new Intent(this, MyAppsActivity.class);
 			startActivity(appsIntent);
-			break;
 		}
 		// Every menu case also falls through to the superclass handler.
 		return super.onOptionsItemSelected(item);

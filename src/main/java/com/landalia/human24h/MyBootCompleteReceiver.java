@@ -20,7 +20,7 @@ public class MyBootCompleteReceiver extends BroadcastReceiver {
 	 * Same timing as MainActivity.onDestroy: first at the next full hour, then every 3,600,000 ms.
 	 * It uses request code 0 and an identical intent, so it replaces that alarm.
 	 */
-	private static void updateAlarm(Context context, boolean enableAlarm) {
+	public static void updateAlarm(Context context, boolean enableAlarm) {
 		Intent intent = MyWakefulReceiver.createIntent();
 		PendingIntent pending = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 		AlarmManager am = (AlarmManager)context.getSystemService(Context.ALARM_SERVICE);

@@ -2,7 +2,7 @@ package com.landalia.human24h;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.content.WakefulBroadcastReceiver;
+import androidx.legacy.content.WakefulBroadcastReceiver;
 
 public class MyWakefulReceiver extends WakefulBroadcastReceiver {
 	/**

@@ -131,7 +131,7 @@ class MainFragment : Fragment() {
      * from MeridianZWManager.
      */
     private fun gotoMeridianTabsFragment(tag: String) {
-        MeridianZWManager.setMeridianTag(tag)
+        MeridianZWManager.meridianTag = tag
         findNavController().navigate(R.id.meridianTabsFragment, null, navOptions)
     }
 

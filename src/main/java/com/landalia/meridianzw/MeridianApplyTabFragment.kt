@@ -82,7 +82,7 @@ class MeridianApplyTabFragment : MyBaseNavBackFragment() {
 
 
     private fun getHtml(): String {
-        MeridianZWManager.getCurrentMeridianPathWay()
+        MeridianZWManager.currentMeridianPathWay
 
         // Every "(((content)))" in the template is replaced. A template without it is returned as
         // is. use closes the reader even on failure.

@@ -447,10 +447,12 @@ public final class R {
         public static int meridianTextTabFragment = 2131231080;
         public static int meridianzw_navigation_xml = 2131231081;
         public static int monthRV = 2131231085;
+        public static int myEmail = 2131231364;
         public static int myHtmlDetailFragment = 2131231117;
         public static int myHtmlListFragment = 2131231118;
         public static int myLocalHtmlFragment = 2131231119;
         public static int myTCMClockView = 2131231120;
+        public static int myapps = 2131231365;
         public static int nav_bottom_tab = 2131231121;
         public static int nav_graph_main = 2131231123;
         public static int nav_view = 2131231125;
@@ -477,15 +479,18 @@ public final class R {
         public static int speechImage = 2131231261;
         public static int stImageView = 2131231271;
         public static int st_meridian = 2131231272;
+        public static int tablayout = 2131231366;
         public static int targetWebView = 2131231300;
         public static int tcmContentTextView = 2131231301;
         public static int tcmImageView = 2131231302;
         public static int tcmMedicineFragment = 2131231303;
+        public static int textViewAboutMe = 2131231367;
         public static int timeTextView = 2131231322;
         public static int tipTextView = 2131231323;
         public static int titleTextView = 2131231326;
         public static int twImageView = 2131231343;
         public static int tw_meridian = 2131231344;
+        public static int viewPager = 2131231368;
         public static int vlCenter = 2131231359;
         public static int vlEnd = 2131231360;
         public static int vlStart = 2131231361;
@@ -497,6 +502,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int activity_about_me = 2131427412;
         public static int activity_main = 2131427356;
         public static int admob_native_layout = 2131427358;
         public static int cell_category = 2131427361;
@@ -534,6 +540,7 @@ public final class R {
         public static int fragment_svg_mind_map_list = 2131427409;
         public static int fragment_tcm_medicine = 2131427410;
         public static int fragment_web = 2131427411;
+        public static int human24h_activity_main = 2131427413;
 
         private layout() {
         }
@@ -605,6 +612,20 @@ public final class R {
         public static int ht = 2131886186;
         public static int ht_meridian = 2131886187;
         public static int human24Title = 2131886188;
+        public static int human24h_app_detail = 2131886379;
+        public static int human24h_app_name = 2131886380;
+        public static int human24h_diet = 2131886381;
+        public static int human24h_health = 2131886382;
+        public static int human24h_overview = 2131886383;
+        public static int human24h_sleep = 2131886384;
+        public static int human24h_tab1 = 2131886385;
+        public static int human24h_tab10 = 2131886386;
+        public static int human24h_tab2 = 2131886387;
+        public static int human24h_tab3 = 2131886388;
+        public static int human24h_tab4 = 2131886389;
+        public static int human24h_tab5 = 2131886390;
+        public static int human24h_tab6 = 2131886391;
+        public static int human24h_tab8 = 2131886392;
         public static int indication = 2131886192;
         public static int ki = 2131886194;
         public static int ki_meridian = 2131886195;

@@ -50,7 +50,7 @@ class HumanClockMonthsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
      * it. For example, a monthCount of 12 gives 13 rows with the spacer at 12.
      */
     override fun getItemCount(): Int {
-        lastIndex = Human24hManager.monthCount
+        lastIndex = Human24hManager.getMonthCount()
         return lastIndex + 1
     }
 

@@ -70,7 +70,7 @@ class InfoMenuAdapter (val handleNavigation: (Int) -> Unit)
     override fun getItemCount(): Int {
         // Ad positions are counted within getMenuCount, because each position is used directly as
         // an InfoMenuManager index.
-        lastIndex = InfoMenuManager.getMenuCount()
+        lastIndex = InfoMenuManager.menuCount
         return lastIndex + 1
     }
 

@@ -63,7 +63,7 @@ class PointListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.root.setOnClickListener {
                 // Reads the position at click time, not bind time, then subtracts one for the
                 // leading spacer.
-                MeridianZWManager.setCurrentMeridianPointIndex(adapterPosition - 1)
+                MeridianZWManager.currentMeridianPointIndex = adapterPosition - 1
                 gotoPointDetailFragment()
             }
         }

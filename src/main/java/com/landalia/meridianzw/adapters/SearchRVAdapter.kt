@@ -84,7 +84,7 @@ class SearchRVAdapter(val searchCallback: (searchText: String) -> Unit) :
 
         init {
             binding.root.setOnClickListener {
-                if (MeridianZWSearchManager.getSearchText().count() == 0) {
+                if (MeridianZWSearchManager.searchText.count() == 0) {
                     // Without a search text, search for the first word after the last "/" of the title
                     val pointPair =
                         binding.titleTextView.text.toString().trim().split("/").last().trim()
@@ -95,7 +95,7 @@ class SearchRVAdapter(val searchCallback: (searchText: String) -> Unit) :
                 } else {
                     // No minus one here, unlike PointListAdapter, because the spacer is after the
                     // results.
-                    MeridianZWSearchManager.setCurrentMeridianPointIndex(adapterPosition)
+                    MeridianZWSearchManager.currentMeridianPointIndex = adapterPosition
                     gotoPointDetailFragment()
                 }
             }

@@ -36,23 +36,23 @@ fun BMRScreen(navHostController: NavHostController, viewModel: FormulaViewModel)
                 item {
                     // The route string must match a destination registered in the navigation
                     // graph, or navigate throws at click time.
-                    TextButton(onClick = { navHostController.navigate("BMRInfoScreen") }) { }
+                    TextButton(onClick = { navHostController.navigate("BMRInfoScreen") }) { BMRScreenLambda1() }
                 }
                 item { MyAreaTitle("计算基础代谢率") }
                 // Sex and age affect only BMR on this screen, so only BMR is recomputed when they
                 // change.
-                item { SexView(formulaViewModel = viewModel, onChange = { viewModel.computeBMR() }) }
-                item { AgeView(formulaViewModel = viewModel, onChange = { viewModel.computeBMR() }) }
+                item { SexView(viewModel = viewModel, onValueChange = { viewModel.computeBMR() }) }
+                item { AgeView(viewModel = viewModel, onValueChange = { viewModel.computeBMR() }) }
                 item {
                     // Height and weight feed both results shown below, so each change recomputes
                     // BMI as well as BMR.
-                    HeightView(formulaViewModel = viewModel, onChange = {
+                    HeightView(viewModel = viewModel, onValueChange = {
                         viewModel.computeBMI()
                         viewModel.computeBMR()
                     })
                 }
                 item {
-                    WeightView(formulaViewModel = viewModel, onChange = {
+                    WeightView(viewModel = viewModel, onValueChange = {
                         viewModel.computeBMI()
                         viewModel.computeBMR()
                     })

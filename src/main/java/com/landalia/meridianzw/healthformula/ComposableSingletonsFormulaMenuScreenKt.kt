@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 
 @Suppress("ObjectPropertyName")
-object `ComposableSingletons$FormulaMenuScreenKt` {
+object ComposableSingletonsFormulaMenuScreenKt {
     internal val lambda_1: @Composable () -> Unit =  {
         Divider()
     }

@@ -5,7 +5,7 @@ import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
 
 @Suppress("ObjectPropertyName")
-internal object `ComposableSingletons$TargetHeartRateScreenKt` {
+internal object ComposableSingletonsTargetHeartRateScreenKt {
     /**
      * Both dividers are identical but kept as separate values, each built once.
      */

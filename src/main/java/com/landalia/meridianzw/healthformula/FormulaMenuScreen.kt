@@ -43,7 +43,7 @@ fun FormulaMenuScreen(
 }
 
 @Composable
-private fun MyMenuTopBar() {
+fun MyMenuTopBar() {
     // Read during composition, because LocalContext.current can't be read inside the onClick
     // lambda.
     val context = LocalContext.current

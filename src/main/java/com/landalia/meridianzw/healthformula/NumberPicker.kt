@@ -33,9 +33,9 @@ fun NumberPickerView(
             contentPadding = PaddingValues(horizontal = 80.dp, vertical = 8.dp)
         ) {
             // The range is inclusive, so height's 50..300 gives 251 items. The lambda gets a
-            // zero-based index, not the number itself, and the item receives min - 1 alongside it.
+            // zero-based index, not the number itself, and the item shows min + index.
             items(max - min + 1) {
-                NumberPickerItem(number = it, selectNumber = selectNumber, minus = min - 1, onValueChange = onValueChange)
+                NumberPickerItem(index = it, selectNumber = selectNumber, min = min, onValueChange = onValueChange)
             }
         }
     }
@@ -51,7 +51,7 @@ fun HeightView(viewModel: FormulaViewModel, onValueChange: (Int) -> Unit) {
         // FormulaManager and the view model are updated before onValueChange runs, so the caller
         // already sees the new height. The other pickers below keep the same order.
         NumberPickerView(min = 50, max = 300, selectNumber = viewModel.height.value, onValueChange = { number: Int ->
-            FormulaManager.setHeight(number)
+            FormulaManager.height = number
             viewModel.height.value = number
             onValueChange(number)
         })
@@ -67,7 +67,7 @@ fun WeightView(viewModel: FormulaViewModel, onValueChange: (Int) -> Unit) {
         }
         // 20..300 kg gives 281 picker items.
         NumberPickerView(min = 20, max = 300, selectNumber = viewModel.weight.value, onValueChange = { number: Int ->
-            FormulaManager.setWeight(number)
+            FormulaManager.weight = number
             viewModel.weight.value = number
             onValueChange(number)
         })
@@ -83,7 +83,7 @@ fun StandardBMIView(viewModel: FormulaViewModel, onValueChange: (Int) -> Unit) {
         }
         // 10..30 gives 21 items, so only whole BMI values can be picked.
         NumberPickerView(min = 10, max = 30, selectNumber = viewModel.standardBMI.value, onValueChange = { number: Int ->
-            FormulaManager.setStandardBMI(number)
+            FormulaManager.standardBMI = number
             viewModel.standardBMI.value = number
             onValueChange(number)
         })
@@ -98,7 +98,7 @@ fun AgeView(viewModel: FormulaViewModel, onValueChange: (Int) -> Unit) {
             Text(text = "${viewModel.age.value}岁", color = MaterialTheme.colors.primaryVariant, style = MaterialTheme.typography.h5)
         }
         NumberPickerView(min = 10, max = 90, selectNumber = viewModel.age.value, onValueChange = { number: Int ->
-            FormulaManager.setAge(number)
+            FormulaManager.age = number
             viewModel.age.value = number
             onValueChange(number)
         })
@@ -113,7 +113,7 @@ fun BasicHeartRateView(viewModel: FormulaViewModel, onValueChange: (Int) -> Unit
             Text(text = "${viewModel.basicHeartRate.value}/分", color = MaterialTheme.colors.primaryVariant, style = MaterialTheme.typography.h5)
         }
         NumberPickerView(min = 60, max = 100, selectNumber = viewModel.basicHeartRate.value, onValueChange = { number: Int ->
-            FormulaManager.setBasicHeartRate(number)
+            FormulaManager.basicHeartRate = number
             viewModel.basicHeartRate.value = number
             onValueChange(number)
         })
@@ -134,7 +134,7 @@ fun SexView(viewModel: FormulaViewModel, onValueChange: (Int) -> Unit) {
             Text(text = sexString, color = MaterialTheme.colors.primaryVariant, style = MaterialTheme.typography.h5)
         }
         SexPickerView(min = 0, max = 1, selectNumber = viewModel.sex.value, onValueChange = { number: Int ->
-            FormulaManager.setSex(number)
+            FormulaManager.sex = number
             viewModel.sex.value = number
             onValueChange(number)
         })
@@ -161,7 +161,7 @@ fun SexPickerView(
         ) {
             items(max - min + 1) {
                 // Here minus is min itself, not min - 1 as in NumberPickerView.
-                SexPickerItem(number = it, selectNumber = selectNumber, minus = min, onValueChange = onValueChange)
+                SexPickerItem(index = it, selectNumber = selectNumber, min = min, onValueChange = onValueChange)
             }
         }
     }

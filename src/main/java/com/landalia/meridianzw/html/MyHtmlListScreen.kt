@@ -125,6 +125,6 @@ private fun navigateToDetail(
 ) {
     // The selection is stored in the view model before navigating because the detail route carries
     // no item argument.
-    viewModel.setSelectListItem(listItem)
+    viewModel.selectListItem = listItem
     navHostController.navigate("MyHtmlDetailScreen")
 }

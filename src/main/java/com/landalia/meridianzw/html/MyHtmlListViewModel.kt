@@ -40,7 +40,7 @@ class MyHtmlListViewModel(
     }
 
     fun getSourceTitle(): String {
-        return htmlListDetail.getSourceTitle()
+        return htmlListDetail.sourceTitle
     }
 
     fun getSourceURL(): String {

@@ -13,7 +13,7 @@ import androidx.navigation.navArgument
 class NavHostBuilder(
     private val fragment: MyHtmlListFragment,
     private val navController: NavHostController,
-) : NavGraphBuilder.() -> Unit {
+) : (NavGraphBuilder) -> Unit {
 
     override operator fun invoke(navGraphBuilder: NavGraphBuilder) {
         navGraphBuilder.composable(

@@ -10,7 +10,7 @@ import com.landalia.meridianzw.MainActivity
 class WebViewComposable(
     private val fragment: MyHtmlListFragment,
 ): @Composable
-    AnimatedContentScope.(NavBackStackEntry) -> Unit {
+    (AnimatedContentScope, NavBackStackEntry) -> Unit {
 
     @Composable
     override operator fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
@@ -19,7 +19,7 @@ class WebViewComposable(
         with(fragment.viewModel) {
             // The cast throws unless the hosting activity is a MainActivity.
             fragment.requireActivity().let { activity ->
-                setTitle(activity as MainActivity, detailTitle)
+                setTitle(activity as MainActivity, getDetailTitle())
             }
             // A missing type argument falls back to "list".
             WebViewScreen(this, backStackEntry.arguments?.getString("type") ?: "list")

@@ -42,14 +42,14 @@ public class MindMapAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int {
         // Row count() is an extra trailing spacer cell, so the rows run from 0 to count()
         // inclusive.
-        return MyMindMapManager.getMindMapCount() + 1
+        return MyMindMapManager.mindMapCount + 1
     }
 
     /**
      * Check the spacer index first so that position count() never reaches isAdmobNative.
      */
     override fun getItemViewType(position: Int): Int {
-        if (position == MyMindMapManager.getMindMapCount()) {
+        if (position == MyMindMapManager.mindMapCount) {
             return viewType_space_admob
         }  else if (MyMindMapManager.isAdmobNative(position)) {
             return viewType_adMobNative
@@ -78,7 +78,7 @@ public class MindMapAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun gotoSVGDetailFragment(view : View, index: Int) {
         // Set the index before navigating, because the destination reads the current title and
         // file when its view is created.
-        MyMindMapManager.setCurrentMindMapIndex(index)
+        MyMindMapManager.currentMindMapIndex = index
         val navOptions = NavOptions.Builder()
                 .setEnterAnim(R.anim.slide_in_right)
                 .setExitAnim(R.anim.slide_out_left)

@@ -25,7 +25,7 @@ class MyLocalHtmlFragment : MyBaseNavBackFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (requireActivity() as AppCompatActivity).supportActionBar?.title = MyMindMapManager.getCurrentMindMapTitle()
+        (requireActivity() as AppCompatActivity).supportActionBar?.title = MyMindMapManager.currentMindMapTitle
 
         setupUI()
     }
@@ -43,7 +43,7 @@ class MyLocalHtmlFragment : MyBaseNavBackFragment() {
         binding.webView.getSettings().setUseWideViewPort(true)
 
         // The current index must already be set, or the previously selected map loads.
-        val fileName = MyMindMapManager.getCurrentMindMapFile()
+        val fileName = MyMindMapManager.currentMindMapFile
 
         // load the SVG mind map from assets into the web view
         requireContext().assets.open("svg/$fileName").bufferedReader().use {

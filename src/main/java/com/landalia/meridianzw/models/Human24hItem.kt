@@ -1,10 +1,10 @@
 package com.landalia.meridianzw.models
 
 data class Human24hItem(
-    var contentKeys: String,
+    var dt: String,
     var content: String,
-    var imageKeys: String,
-    var imageFileName : String
+    var dtNum: String,
+    var hourNum : String
 ) {
 
     fun addContent(text: String) {
@@ -12,15 +12,15 @@ data class Human24hItem(
     }
 
     fun getContentByKey(key: String) : String {
-        // contentKeys needs commas at both ends: ",1,13," matches key "13" but not key "3".
+        // dt needs commas at both ends: ",1,13," matches key "13" but not key "3".
         val value = "," + key + ","
-        if (this.contentKeys.contains(value)) return this.content
+        if (this.dt.contains(value)) return this.content
         return ""
     }
 
     fun getImageByKey(key: String) : String {
         val value = "," + key + ","
-        if (this.imageKeys.contains(value)) return this.imageFileName
+        if (this.dtNum.contains(value)) return this.hourNum
         return ""
     }
 

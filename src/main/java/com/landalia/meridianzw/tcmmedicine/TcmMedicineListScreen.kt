@@ -74,7 +74,7 @@ fun TcmListView(viewModel: TcmMedicineViewModel, onSelectChanged: (TcmItem) -> U
     LazyColumn(
         contentPadding = PaddingValues(8.dp)
     ) {
-        val myBlocks = viewModel.getTcms().value
+        val myBlocks = viewModel.tcms.value
 
         items(myBlocks) { tcm ->
             TcmListItemContent(tcm, onSelectChanged, viewModel)

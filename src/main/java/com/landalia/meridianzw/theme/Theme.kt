@@ -5,7 +5,6 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
-import com.landalia.englishdict.theme.Teal200
 
 private val DarkColorPalette = darkColors(
     primary = MaterialColor.Blue200,

@@ -1,0 +1,41 @@
+package com.landalia.human24h;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.landalia.meridianzw.R;
+
+/** Tab 8: sleep advice text. */
+public class SleepFragment extends Fragment {
+	private static final String ARG_PARAM1 = "param1";
+	private static final String ARG_PARAM2 = "param2";
+
+	public SleepFragment() {
+	}
+
+	public static SleepFragment newInstance(String param1, String param2) {
+		SleepFragment fragment = new SleepFragment();
+		Bundle args = new Bundle();
+		args.putString(ARG_PARAM1, param1);
+		args.putString(ARG_PARAM2, param2);
+		fragment.setArguments(args);
+		return fragment;
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		int pad = (int) (16 * getResources().getDisplayMetrics().density);
+		TextView textView = new TextView(requireContext());
+		textView.setPadding(pad, pad, pad, pad);
+		textView.setText(getString(R.string.human24h_sleep));
+		ScrollView scrollView = new ScrollView(requireContext());
+		scrollView.addView(textView);
+		return scrollView;
+	}
+}
