@@ -16,8 +16,6 @@ public final class AdHelper {
 
 	// flag is taken as "banner on top": true puts the banner before the view, false after it.
 	public static void init(Activity activity, boolean flag, View view) {
-		if (!(view.getParent() instanceof ViewGroup))
-			return;
 		ViewGroup parent = (ViewGroup) view.getParent();
 		DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
 		int widthDp = (int) (metrics.widthPixels / metrics.density);

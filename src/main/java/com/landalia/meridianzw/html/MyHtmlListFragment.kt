@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
+import com.landalia.commons.MyBaseNavBackFragment
 import com.landalia.meridianzw.databinding.FragmentMyHtmlListBinding
 import com.landalia.meridianzw.models.InfoMenuManager
 import com.landalia.meridianzw.theme.MeridianZWTheme
@@ -16,7 +16,7 @@ import com.landalia.meridianzw.theme.MeridianZWTheme
  * News list of the site chosen in the info menu (InfoMenuManager.htmlListDetail), with its article
  * and source pages, in Compose.
  */
-class MyHtmlListFragment : Fragment() {
+class MyHtmlListFragment : MyBaseNavBackFragment() {
 
     lateinit var binding: FragmentMyHtmlListBinding
 
@@ -50,9 +50,6 @@ class MyHtmlListFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        (activity as? AppCompatActivity)?.supportActionBar?.apply {
-            show()
-            title = viewModel.getTitle()
-        }
+        (activity as? AppCompatActivity)?.supportActionBar?.title = viewModel.getTitle()
     }
 }

@@ -34,7 +34,7 @@ object HourAlarmManager {
     fun setAlarmStatus(index: Int, on: Boolean) {
         val hourStates = HourlySchedule(context).hourStates
         if (on) hourStates[index] = true else hourStates.remove(index)
-        val enabled = hourStates.isNotEmpty()
+        val enabled = hourStates.containsValue(true)
 
         val settingsStore = SettingsStore.getInstance(context)
         context.openFileOutput(settingsStore.fileName, Context.MODE_PRIVATE).use {
