@@ -25,7 +25,7 @@ fun NumberPickerView(
     // leave the position alone. Example: height 170 with min 50 targets index 119.
     LaunchedEffect(Unit) {
         // scrolls to the item just before the selected number
-        listState.animateScrollToItem(selectNumber - min - 1)
+        listState.animateScrollToItem((selectNumber - min - 1).coerceAtLeast(0))
     }
     Column {
         LazyRow(

@@ -18,18 +18,18 @@ class NavHostBuilder(
     override operator fun invoke(navGraphBuilder: NavGraphBuilder) {
         navGraphBuilder.composable(
             route = "MyHtmlListScreen",
-            content = ListScreenContent(fragment, navController)
+            content = { ListScreenContent(fragment, navController).invoke(this, it) }
         )
         navGraphBuilder.composable(
             route = "MyHtmlDetailScreen",
-            content = DetailScreenContent(fragment, navController)
+            content = { DetailScreenContent(fragment, navController).invoke(this, it) }
         )
         // The {type} path segment is declared a string so WebViewComposable can read it with
         // getString.
         navGraphBuilder.composable(
             route = "WebViewScreen/{type}",
             arguments = listOf(navArgument("type") { type = NavType.StringType }),
-            content = WebViewComposable(fragment),
+            content = { WebViewComposable(fragment).invoke(this, it) },
         )
     }
 }
