@@ -1,13 +1,10 @@
 package com.landalia.human24h;
 
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -34,22 +31,9 @@ public class MeridianFragment extends Fragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		int pad = (int) (16 * getResources().getDisplayMetrics().density);
-		LinearLayout list = new LinearLayout(requireContext());
-		list.setOrientation(LinearLayout.VERTICAL);
-		list.setPadding(pad, pad, pad, pad);
-		for (int h : START_HOURS) {
-			TextView title = new TextView(requireContext());
-			title.setTypeface(Typeface.DEFAULT_BOLD);
-			title.setText(TCM24.INSTANCE.getSectionTileAt(h));
-			TextView content = new TextView(requireContext());
-			content.setText(TCM24.INSTANCE.getTCMContentAt(h));
-			content.setPadding(0, 0, 0, pad);
-			list.addView(title);
-			list.addView(content);
-		}
-		ScrollView scrollView = new ScrollView(requireContext());
-		scrollView.addView(list);
-		return scrollView;
+		LinearLayout list = TabViews.column(requireContext());
+		for (int h : START_HOURS)
+			TabViews.addHeaded(list, TCM24.INSTANCE.getSectionTileAt(h), TCM24.INSTANCE.getTCMContentAt(h));
+		return TabViews.scrolling(list);
 	}
 }

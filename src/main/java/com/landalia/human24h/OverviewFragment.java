@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,12 +28,6 @@ public class OverviewFragment extends Fragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		int pad = (int) (16 * getResources().getDisplayMetrics().density);
-		TextView textView = new TextView(requireContext());
-		textView.setPadding(pad, pad, pad, pad);
-		textView.setText(getString(R.string.human24h_overview));
-		ScrollView scrollView = new ScrollView(requireContext());
-		scrollView.addView(textView);
-		return scrollView;
+		return TabViews.text(requireContext(), getString(R.string.human24h_overview));
 	}
 }

@@ -5,14 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
 
 import com.landalia.human24h.data.SettingsStore;
-
-import java.util.Locale;
+import com.landalia.meridianzw.models.HourAlarmManager;
 
 /**
  * Tab 3: the alarm and notice switches and one switch per hour. Every change is written straight
@@ -37,10 +35,7 @@ public class ScheduleFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		final SettingsStore store = SettingsStore.getInstance(null);
-		int pad = (int) (16 * getResources().getDisplayMetrics().density);
-		LinearLayout list = new LinearLayout(requireContext());
-		list.setOrientation(LinearLayout.VERTICAL);
-		list.setPadding(pad, pad, pad, pad);
+		LinearLayout list = TabViews.column(requireContext());
 
 		SwitchCompat alarm = addSwitch(list, "闹钟 Alarm", store.alarmCheck);
 		alarm.setOnCheckedChangeListener((button, checked) -> {
@@ -55,16 +50,14 @@ public class ScheduleFragment extends Fragment {
 		for (int h = 0; h < 24; h++) {
 			final int hour = h;
 			Boolean on = store.hourStates.get(hour);
-			SwitchCompat row = addSwitch(list, String.format(Locale.US, "%02d:00", hour), on != null && on);
+			SwitchCompat row = addSwitch(list, HourAlarmManager.INSTANCE.getHourPointAt(hour), on != null && on);
 			row.setOnCheckedChangeListener((button, checked) -> {
 				store.hourStates.put(hour, checked);
 				store.changed = true;
 			});
 		}
 
-		ScrollView scrollView = new ScrollView(requireContext());
-		scrollView.addView(list);
-		return scrollView;
+		return TabViews.scrolling(list);
 	}
 
 	private SwitchCompat addSwitch(LinearLayout list, String text, boolean checked) {

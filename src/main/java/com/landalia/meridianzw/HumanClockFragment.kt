@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.landalia.commons.MyBaseNavBackFragment
+import com.landalia.commons.pushFragment
 import com.landalia.meridianzw.adapters.HumanClockMenuAdapter
 import com.landalia.meridianzw.databinding.FragmentHumanClockBinding
 import com.landalia.meridianzw.models.Human24hManager
@@ -16,13 +16,6 @@ import com.landalia.meridianzw.models.Human24hManager
 /** Menu of the human clock: hours, months, seasons and the health alarm. */
 class HumanClockFragment : MyBaseNavBackFragment() {
     lateinit var binding: FragmentHumanClockBinding
-
-    private val navOptions = NavOptions.Builder()
-        .setEnterAnim(R.anim.slide_in_right)
-        .setExitAnim(R.anim.slide_out_left)
-        .setPopEnterAnim(R.anim.slide_in_left)
-        .setPopExitAnim(R.anim.slide_out_right)
-        .build()
 
     private val menus = listOf(
         HumanClockMenuItem(R.string.hourTitle, R.drawable.hour_title, R.id.humanClockHoursFragment),
@@ -49,7 +42,7 @@ class HumanClockFragment : MyBaseNavBackFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.humanClockRV.layoutManager = LinearLayoutManager(requireContext())
         binding.humanClockRV.adapter = HumanClockMenuAdapter(menus) { position ->
-            findNavController().navigate(menus[position].navID, null, navOptions)
+            pushFragment(findNavController(), menus[position].navID)
         }
     }
 
