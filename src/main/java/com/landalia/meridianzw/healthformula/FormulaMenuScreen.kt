@@ -1,6 +1,6 @@
 package com.landalia.meridianzw.healthformula
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Icon
@@ -51,9 +51,9 @@ fun MyMenuTopBar() {
         title = { Text("健康公式") },
         backgroundColor = MaterialTheme.colors.primarySurface,
         navigationIcon = {
-            IconButton(onClick = { (context as Activity).finish() }) {
-                // The back arrow finishes the whole Activity rather than popping the nav stack.
-                // The cast assumes the context is an Activity.
+            IconButton(onClick = { (context as ComponentActivity).onBackPressedDispatcher.onBackPressed() }) {
+                // The back arrow goes back as the back key does. The cast assumes the context is
+                // an Activity.
                 Icon(Icons.Default.ArrowBack,
                      contentDescription = "Localized description")
             }

@@ -19,6 +19,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -82,6 +83,10 @@ private fun listScreenContent(
     }
     items(totalCount) { index ->
         val listItem = listItems[index]
+        // Showing the last entry asks for the next page while the site has more.
+        if (index == totalCount - 1 && viewModel.hasMoreData.value) {
+            LaunchedEffect(totalCount) { viewModel.getNextListPage() }
+        }
 
         // A divider follows every entry, including the last.
         HtmlListItemView(listItem, viewModel, navHostController)

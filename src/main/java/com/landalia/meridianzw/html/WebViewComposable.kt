@@ -17,12 +17,14 @@ class WebViewComposable(
         // Inside this block, this is the fragment's view model, which is passed on to
         // WebViewScreen.
         with(fragment.viewModel) {
-            // The cast throws unless the hosting activity is a MainActivity.
-            fragment.requireActivity().let { activity ->
-                setTitle(activity as MainActivity, getDetailTitle())
-            }
             // A missing type argument falls back to "list".
-            WebViewScreen(this, backStackEntry.arguments?.getString("type") ?: "list")
+            val type = backStackEntry.arguments?.getString("type") ?: "list"
+            // The cast throws unless the hosting activity is a MainActivity. The title follows the
+            // page WebViewScreen shows: the list's for "list", else the selected article's.
+            fragment.requireActivity().let { activity ->
+                setTitle(activity as MainActivity, if (type == "list") getTitle() else getDetailTitle())
+            }
+            WebViewScreen(this, type)
         }
     }
 }

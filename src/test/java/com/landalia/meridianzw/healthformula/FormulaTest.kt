@@ -1,7 +1,11 @@
 package com.landalia.meridianzw.healthformula
 
 import android.content.Context
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -10,6 +14,7 @@ import com.landalia.meridianzw.MainActivity
 import com.landalia.meridianzw.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -77,6 +82,22 @@ class FormulaTest {
             composeRule.onNodeWithText("最大心率:180/分").assertExists()
             composeRule.onNodeWithText("靶心率下限:132/分").assertExists()
             composeRule.onNodeWithText("靶心率上限:156/分").assertExists()
+        }
+    }
+
+    /** The ideal-weight arrow returns to the menu; the menu's arrow goes home as the back key does. */
+    @Test
+    fun arrowsGoBackToTheMenuThenHome() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { MainActivity.navController.navigate(R.id.formulaMenuFragment) }
+            composeRule.onNodeWithText("理想体重").performClick()
+            composeRule.onNode(hasClickAction() and hasAnySibling(hasText("BMI体重指数计算器 - 差量"))).performClick()
+            composeRule.onNodeWithContentDescription("Localized description").performClick()
+            composeRule.waitForIdle()
+            scenario.onActivity {
+                assertEquals(R.id.mainFragment, MainActivity.navController.currentDestination!!.id)
+                assertFalse(it.isFinishing)
+            }
         }
     }
 }

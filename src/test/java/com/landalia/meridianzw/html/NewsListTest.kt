@@ -1,14 +1,19 @@
 package com.landalia.meridianzw.html
 
+import android.webkit.WebView
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ActivityScenario
 import com.landalia.commons.okHttpClient
 import com.landalia.meridianzw.MainActivity
 import com.landalia.meridianzw.R
+import com.landalia.meridianzw.views
 import com.landalia.meridianzw.models.InfoMenuManager
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.job
@@ -24,6 +29,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** The info menu's news list and article, fetched from the local stand-in of the news site. */
@@ -95,6 +101,52 @@ class NewsListTest {
             composeRule.onNodeWithText(titles[0]).performClick()
             composeRule.waitUntil(5000) { composeRule.onAllNodesWithText(article[1]).fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { assertEquals(titles[0], it.supportActionBar!!.title) }
+        }
+        InfoMenuManager.htmlListDetail = null
+    }
+
+    /** Refresh shows the list's source page under the list's title, before and after an article was opened. */
+    @Test
+    fun refreshShowsTheListSourceUnderTheListTitle() {
+        InfoMenuManager.htmlListDetail = YangShengPeopleComCn()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { MainActivity.navController.navigate(R.id.myHtmlListFragment) }
+            composeRule.waitUntil(5000) { composeRule.onAllNodesWithText(titles[2]).fetchSemanticsNodes().isNotEmpty() }
+            repeat(2) {
+                composeRule.onNodeWithContentDescription("Refresh").performClick()
+                composeRule.waitForIdle()
+                scenario.onActivity {
+                    assertEquals("养生", it.supportActionBar!!.title)
+                    assertEquals("http://health.people.com.cn/GB/408572/index.html", shadowOf(views<WebView>(it.window.decorView).single()).lastLoadedUrl)
+                    it.onBackPressedDispatcher.onBackPressed()
+                }
+                composeRule.onNodeWithText(titles[0]).performClick() // an article, then back to the list
+                composeRule.waitForIdle()
+                scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                composeRule.waitForIdle()
+            }
+        }
+        InfoMenuManager.htmlListDetail = null
+    }
+
+    /** Showing the last entry loads the next page, until the site's empty page 4 adds nothing. */
+    @Test
+    fun reachingTheEndLoadsTheNextPages() {
+        InfoMenuManager.htmlListDetail = YangShengPeopleComCn()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { MainActivity.navController.navigate(R.id.myHtmlListFragment) }
+            composeRule.waitUntil(5000) { composeRule.onAllNodesWithText(titles[2]).fetchSemanticsNodes().isNotEmpty() }
+            lateinit var model: MyHtmlListViewModel
+            scenario.onActivity { model = (it.supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.fragments.single() as MyHtmlListFragment).viewModel }
+            repeat(3) { // pages 2 and 3, then the empty page 4
+                composeRule.onNode(hasScrollToIndexAction()).performScrollToIndex(model.listItems.value.size)
+                composeRule.waitForIdle()
+                model.settle()
+                composeRule.waitForIdle()
+            }
+            assertEquals((1..9).map { "（$it）" }, model.listItems.value.map { it.title.substring(it.title.lastIndexOf('（')) })
+            assertEquals(4, model.currentPage)
+            composeRule.onNodeWithText(model.listItems.value.last().title).assertExists()
         }
         InfoMenuManager.htmlListDetail = null
     }
