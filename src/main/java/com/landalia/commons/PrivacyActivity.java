@@ -27,6 +27,7 @@ public class PrivacyActivity extends Activity {
             int length = is.available();
             byte[] buffer = new byte[length];
             is.read(buffer);
+            is.close();
             categoryJson = new String(buffer);
 		} 
 		catch (Exception e) {//not handled

@@ -35,12 +35,13 @@ public class AlarmAndNoticeService extends Service{
 	}
 	
 	/**
-	 * The wake lock is released and the service stopped only when playback ends, so the device
-	 * stays awake for the whole sound.
+	 * When a sound plays, the wake lock is released and the service stopped only when playback
+	 * ends, so the device stays awake for the whole sound.
 	 */
 	MediaPlayer.OnCompletionListener completionListener = new MediaPlayer.OnCompletionListener() {
 		@Override
 		public final void onCompletion(MediaPlayer paramMediaPlayer) {
+			paramMediaPlayer.release();
 			MyWakefulReceiver.completeWakefulIntent(alarmIntent);
             stopSelf();
 		}
@@ -66,13 +67,18 @@ public class AlarmAndNoticeService extends Service{
 			        final float vol = (float) (am.getStreamVolume(AudioManager.STREAM_ALARM) / (float) am.getStreamMaxVolume(AudioManager.STREAM_ALARM)); 
 			        player.setVolume(vol, vol);
 			        player.setOnCompletionListener(completionListener);
-			        player.setAudioStreamType(AudioManager.STREAM_MUSIC);
+			        player.setAudioStreamType(AudioManager.STREAM_ALARM);
 			        player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+			        afd.close();
 			        player.prepare();
 			        player.start();
 				} catch (Exception e) {
 					e.printStackTrace();
 				} 
+			} else {
+				// nothing to play: let the device sleep again
+				MyWakefulReceiver.completeWakefulIntent(intent);
+				stopSelf();
 			}
 		}
 		return super.onStartCommand(intent, flags, startId);

@@ -61,6 +61,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 			fileIn.close();
 		} catch (Exception ex) {
 			ex.getMessage();
+			try { if (fileIn != null) fileIn.close(); } catch (Exception ignored) { }
 		} finally {
 			// The finally block ensures hourStates is never null; it is an empty map when nothing
 			// loaded.

@@ -1,7 +1,7 @@
 package com.landalia.meridianzw
 
 import android.app.AlarmManager
-import android.content.Intent
+import android.media.AudioManager
 import android.preference.PreferenceManager
 import android.view.View
 import android.widget.TextView
@@ -11,10 +11,12 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.landalia.human24h.AlarmAndNoticeService
 import com.landalia.human24h.MyBootCompleteReceiver
+import com.landalia.human24h.MyWakefulReceiver
 import com.landalia.human24h.data.HourlySchedule
 import com.landalia.human24h.data.SettingsStore
 import com.landalia.meridianzw.models.HourAlarmManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.util.DataSource
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
@@ -87,21 +90,26 @@ class HealthAlarmTest {
 
         val prefs = PreferenceManager.getDefaultSharedPreferences(context)
         HourAlarmManager.setAlarmStatus((hour + 1) % 24, true)
-        startService() // another hour on, this one off
+        assertStoppedAndAsleep(startService()) // another hour on, this one off
         HourAlarmManager.setAlarmStatus(hour, true)
         prefs.edit().putBoolean("alarmCheck", false).commit()
-        startService() // this hour on, schedule disabled (as the 24h screen can save it)
+        assertStoppedAndAsleep(startService()) // this hour on, schedule disabled (as the 24h screen can save it)
         assertEquals(0, players.size)
 
         prefs.edit().putBoolean("alarmCheck", true).commit()
         val service = startService()
         val player = players.single()
         assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
-        // left open: closing an asset fd under Robolectric needs --add-opens java.base/java.io
-        val offset = context.assets.openFd("sounds/$hour.mp3").startOffset
+        assertEquals(AudioManager.STREAM_ALARM, player.theAudioStreamType)
+        val offset = context.assets.openFd("sounds/$hour.mp3").use { it.startOffset }
         assertEquals(DataSource.toDataSource("asset at $offset"), player.dataSource)
         player.invokeCompletionListener()
+        assertStoppedAndAsleep(service)
+    }
+
+    private fun assertStoppedAndAsleep(service: AlarmAndNoticeService) {
         assertTrue(shadowOf(service).isStoppedBySelf)
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld)
     }
 
     @Test
@@ -117,9 +125,12 @@ class HealthAlarmTest {
         assertTrue(alarms.scheduledAlarms.isEmpty())
     }
 
-    private fun startService(): AlarmAndNoticeService =
-        Robolectric.buildService(AlarmAndNoticeService::class.java, Intent(context, AlarmAndNoticeService::class.java))
+    /** As the alarm does it: MyWakefulReceiver takes a wake lock and starts the service. */
+    private fun startService(): AlarmAndNoticeService {
+        MyWakefulReceiver().onReceive(context, null)
+        return Robolectric.buildService(AlarmAndNoticeService::class.java, shadowOf(context).nextStartedService)
             .create().startCommand(0, 1).get()
+    }
 
     private fun alarmMenuRow(activity: MainActivity): View =
         activity.findViewById<RecyclerView>(R.id.humanClockRV).findViewHolderForAdapterPosition(3)!!.itemView

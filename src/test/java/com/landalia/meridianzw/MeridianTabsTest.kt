@@ -58,6 +58,22 @@ class MeridianTabsTest {
         }
     }
 
+    /** CV's pathway is the file's last section, with no blank line after it. */
+    @Test
+    fun cvTextTabShowsTheLastPathway() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            ShadowLooper.idleMainLooper()
+            scenario.onActivity { activity ->
+                activity.findViewById<android.view.View>(R.id.cv_meridian).performClick()
+                ShadowLooper.idleMainLooper()
+                selectTab(activity, R.id.meridianTextTabFragment)
+                val pathWay = MeridianZWManager.currentMeridianPathWay
+                assertEquals("CV", pathWay.id)
+                assertTrue(loadedHtml(activity).contains(pathWay.simpleContent))
+            }
+        }
+    }
+
     private fun selectTab(activity: MainActivity, tabId: Int) {
         views<BottomNavigationView>(activity.window.decorView).single().selectedItemId = tabId
         ShadowLooper.idleMainLooper()

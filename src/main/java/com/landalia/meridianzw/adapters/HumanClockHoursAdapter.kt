@@ -40,7 +40,7 @@ class HumanClockHoursAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // A missing asset is skipped and the text and TCM fields below are still bound.
             try {
                 val ims = MyApplication.context.assets.open(ivImageName);
-                val d  = BitmapFactory.decodeStream(ims)
+                val d  = ims.use { BitmapFactory.decodeStream(it) }
                 binding.hourImageView.setImageBitmap(d)
 
             } catch (ignored: IOException) {

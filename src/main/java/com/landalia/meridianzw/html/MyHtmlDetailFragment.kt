@@ -91,8 +91,9 @@ class MyHtmlDetailFragment : Fragment() {
         if (htmlTitle.length > 0)
             return
         binding.sourceWebView.evaluateJavascript("""$("head title").html()""") {
-            if (it != null) {
-                htmlTitle = it
+            // the result is JSON: a quoted string, or null when the page has no title
+            if (it != null && it != "null") {
+                htmlTitle = it.removeSurrounding("\"")
 
                 setupTargetTitle()
             }
@@ -121,7 +122,7 @@ class MyHtmlDetailFragment : Fragment() {
             .replace("\\\"", "\"")
             .replace("\\n", "")
             .replace("\\t", "")
-            .removePrefix("\"")
+            .removeSurrounding("\"")
     }
     private fun getSourceHtmlContent() {
         if (htmlResult.length > 0)

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.landalia.commons.getHtmlPage
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -23,6 +24,7 @@ class MyHtmlListViewModel(
     lateinit var htmlListDetail: HtmlListDetailable
 
     var currentPage = 1
+    private var listPageJob: Job? = null
 
     private var _hasMoreData: MutableState<Boolean> = mutableStateOf(true)
     val hasMoreData: State<Boolean> = _hasMoreData
@@ -65,9 +67,14 @@ class MyHtmlListViewModel(
             return
         }
 
+        // A page still loading is not asked for again.
+        if (listPageJob?.isActive == true) {
+            return
+        }
+
         // This returns before the page is parsed, so currentPage only advances later, inside
         // parseListPage.
-        viewModelScope.launch(Dispatchers.IO) {
+        listPageJob = viewModelScope.launch(Dispatchers.IO) {
             val content = getHtmlPage(url)
 
             parseListPage(content)

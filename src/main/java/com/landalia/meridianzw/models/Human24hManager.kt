@@ -244,6 +244,10 @@ object Human24hManager {
                 }
                 line = reader.readLine()
             }
+            // the last paragraph may end with the file instead of a blank line
+            if (stringBuilder.isNotEmpty()) {
+                _yearList.add(stringBuilder.toString())
+            }
         }
     }
 
@@ -275,6 +279,10 @@ object Human24hManager {
                     stringBuilder.append(trimmedLine).append("\n")
                 }
                 line = reader.readLine()
+            }
+            // the last paragraph may end with the file instead of a blank line
+            if (stringBuilder.isNotEmpty()) {
+                _seasonList.add(stringBuilder.toString())
             }
         }
     }

@@ -21,9 +21,9 @@ object MeridianZWManager {
         var results = false
         var uppercaseText = meridianTag.uppercase()
 
-        // The section is stored only when a blank line follows its content. If the file ends
-        // first, currentMeridianPathWay keeps its earlier value, or stays uninitialized and throws
-        // when read.
+        // The section ends at a blank line or at the end of the file. If the tag is not found,
+        // currentMeridianPathWay keeps its earlier value, or stays uninitialized and throws when
+        // read.
         MyApplication.context.assets.open(pathWayFile).bufferedReader()
             .useLines { lines ->
                 for (line in lines) {
@@ -40,10 +40,12 @@ object MeridianZWManager {
 
                     } else { // a blank line ends the matched section
                         if (buffer.isNotEmpty() && results) {
-                            currentMeridianPathWay = MeridianPathWay(uppercaseText, buffer.toString())
                             break
                         }
                     }
+                }
+                if (buffer.isNotEmpty()) {
+                    currentMeridianPathWay = MeridianPathWay(uppercaseText, buffer.toString())
                 }
 
             }

@@ -56,7 +56,7 @@ class NewsListTest {
     @Test
     fun firstPageThenArticle() {
         val model = newModel()
-        runBlocking { model.getFirstListPage() }
+        runBlocking { model.getFirstListPage(); model.getNextListPage() } // asked again while page 1 loads
         model.settle()
         assertEquals(titles, model.listItems.value.map { it.title })
         assertEquals(listOf("2024年01月27日", "2024年01月26日", "2024年01月25日"), model.listItems.value.map { it.pubDate })
