@@ -73,7 +73,7 @@ public final class NewsSiteServer {
         System.out.println("NewsSiteServer listening on port " + server.getAddress().getPort());
     }
 
-    static void handle(HttpExchange exchange) throws IOException {
+    public static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String html = route(path == null ? "" : path);
         int status = html == null ? 404 : 200;

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.CountDownLatch
 
 /** The info menu's news list and article, fetched from the local stand-in of the news site. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,8 +57,12 @@ class NewsListTest {
     @Test
     fun firstPageThenArticle() {
         val model = newModel()
+        val pageOneHeld = CountDownLatch(1) // page 1 is answered only after the second ask
+        server.createContext("/GB/408572/index.html") { pageOneHeld.await(); NewsSiteServer.handle(it) }
         runBlocking { model.getFirstListPage(); model.getNextListPage() } // asked again while page 1 loads
+        pageOneHeld.countDown()
         model.settle()
+        server.removeContext("/GB/408572/index.html")
         assertEquals(titles, model.listItems.value.map { it.title })
         assertEquals(listOf("2024年01月27日", "2024年01月26日", "2024年01月25日"), model.listItems.value.map { it.pubDate })
         assertEquals("n1/2024/0127/c408572-1.html", model.listItems.value[0].link)
