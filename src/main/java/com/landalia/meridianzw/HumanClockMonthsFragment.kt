@@ -57,7 +57,6 @@ class HumanClockMonthsFragment : MyBaseNavBackFragment() {
 
         // Calendar.MONTH is 0-based, so the adapter's rows must run January to December from row
         // 0; in March MONTH is 2 and row 2 is shown.
-        val position = currentMonth
-        binding.monthRV.scrollToPosition(position)
+        binding.monthRV.scrollToPosition(currentMonth)
     }
 }

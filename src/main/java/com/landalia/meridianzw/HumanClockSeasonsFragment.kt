@@ -64,7 +64,6 @@ class HumanClockSeasonsFragment : MyBaseNavBackFragment() {
             11, 0, 1 -> 3     // 12月-2月: 冬季
             else -> 0
         }
-        val position = currentSeason
-        binding.seasonRV.scrollToPosition(position)
+        binding.seasonRV.scrollToPosition(currentSeason)
     }
 }

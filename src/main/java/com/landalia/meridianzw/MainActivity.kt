@@ -21,9 +21,8 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
 
-        val navHostFragment = findNavController(R.id.fragment)
         // 保存引用以便后续使用
-        navController = navHostFragment
+        navController = findNavController(R.id.fragment)
 
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 

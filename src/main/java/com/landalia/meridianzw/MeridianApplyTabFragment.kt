@@ -87,10 +87,8 @@ class MeridianApplyTabFragment : MyBaseNavBackFragment() {
         // Every "(((content)))" in the template is replaced. A template without it is returned as
         // is. use closes the reader even on failure.
         requireContext().assets.open(htmlFile).bufferedReader().use {
-            val html = it.readText()
+            return it.readText()
                 .replace("(((content)))", MeridianZWManager.getCurrentMeridianApplyContent())
-
-            return html
         }
     }
 

@@ -31,17 +31,13 @@ class HourAlarmAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
             // recycled holder reports the row it shows now.
             itemView.setOnClickListener {
 
-                val holder = this
-
-                showText(it, holder.adapterPosition)
-                HourAlarmManager.speakAlarm(holder.adapterPosition)
+                showText(it, adapterPosition)
+                HourAlarmManager.speakAlarm(adapterPosition)
             }
 
             binding.alarmSwitch.setOnCheckedChangeListener { _, isChecked ->
 
-                val holder = this
-
-                HourAlarmManager.setAlarmStatus(holder.adapterPosition, isChecked)
+                HourAlarmManager.setAlarmStatus(adapterPosition, isChecked)
             }
 
         }

@@ -39,9 +39,9 @@ class HumanClockHoursAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             // A missing asset is skipped and the text and TCM fields below are still bound.
             try {
-                val ims = MyApplication.context.assets.open(ivImageName);
-                val d  = ims.use { BitmapFactory.decodeStream(it) }
-                binding.hourImageView.setImageBitmap(d)
+                val ims = MyApplication.context.assets.open(ivImageName)
+                val bitmap = ims.use { BitmapFactory.decodeStream(it) }
+                binding.hourImageView.setImageBitmap(bitmap)
 
             } catch (ignored: IOException) {
             }

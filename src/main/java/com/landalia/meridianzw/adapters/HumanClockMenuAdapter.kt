@@ -32,9 +32,8 @@ class HumanClockMenuAdapter (val menus: List<HumanClockMenuItem>, val handleNavi
         init {
             binding.root.setOnClickListener {
 
-                val holder = this
                 // The position is read at click time so it matches the row currently shown.
-                handleNavigation.invoke(holder.adapterPosition)
+                handleNavigation.invoke(adapterPosition)
             }
         }
 

@@ -29,9 +29,8 @@ class InfoMenuAdapter (val handleNavigation: (Int) -> Unit)
         init {
             binding.root.setOnClickListener {
 
-                val holder = this
                 // Clicks only reach menu rows, because ad and spacer rows use other holders.
-                handleNavigation.invoke(holder.adapterPosition)
+                handleNavigation.invoke(adapterPosition)
             }
         }
 

@@ -23,22 +23,20 @@ class PointListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var lastIndex = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val itemView: View
         val layoutInflater = LayoutInflater.from(parent.context)
         if (viewType == viewType_space_admob) {
             return SpaceViewHolder.createViewHolder(parent)
         } else {
             val binding =
                 CellPointsBinding.inflate(layoutInflater, parent, false)
-            itemView = binding.root
-            return PointViewHolder(binding, itemView)
+            return PointViewHolder(binding, binding.root)
         }
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Row 0 is the spacer, so point indices are shifted by one
         if (holder is PointViewHolder) {
-            (holder as PointViewHolder).bindUI(position - 1)
+            holder.bindUI(position - 1)
         }
     }
 
@@ -69,9 +67,7 @@ class PointListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
 
         fun bindUI(position: Int) {
-            val pointPair = MeridianZWManager.getCurrentMeridianPointAt(position)
-
-            binding.titleTextView.text = pointPair
+            binding.titleTextView.text = MeridianZWManager.getCurrentMeridianPointAt(position)
         }
     }
 

@@ -34,20 +34,18 @@ class SearchRVAdapter(val searchCallback: (searchText: String) -> Unit) :
                 .createViewHolder(parent)
         } else if (viewType == viewType_category) {
             val binding = CellCategoryBinding.inflate(layoutInflater, parent, false)
-            val itemView = binding.root
-            return CategoryViewHolder(binding, itemView)
+            return CategoryViewHolder(binding, binding.root)
         } else {
             val binding = CellPointsBinding.inflate(layoutInflater, parent, false)
-            val itemView = binding.root
-            return PointViewHolder(binding, itemView)
+            return PointViewHolder(binding, binding.root)
         }
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is PointViewHolder) {
-            (holder as PointViewHolder).bindUI(position)
+            holder.bindUI(position)
         } else if (holder is CategoryViewHolder) {
-            (holder as CategoryViewHolder).bindUI(position)
+            holder.bindUI(position)
         }
     }
 
@@ -86,12 +84,12 @@ class SearchRVAdapter(val searchCallback: (searchText: String) -> Unit) :
             binding.root.setOnClickListener {
                 if (MeridianZWSearchManager.searchText.count() == 0) {
                     // Without a search text, search for the first word after the last "/" of the title
-                    val pointPair =
+                    val searchWord =
                         binding.titleTextView.text.toString().trim().split("/").last().trim()
                             .split(" ").first()
                     // For a title like "ab / cd ef", this searches for "cd"; a title without "/"
                     // uses its own first word.
-                    searchCallback(pointPair)
+                    searchCallback(searchWord)
                 } else {
                     // No minus one here, unlike PointListAdapter, because the spacer is after the
                     // results.
