@@ -13,7 +13,7 @@ class FrontPeopleComCn : HtmlListDetailable() {
     private val maxListPage = 10
 
     override fun isValidDetailUrl(detailUrl: String): Boolean {
-        return !(detailUrl.endsWith(".html") == false || detailUrl.startsWith("file://"))
+        return detailUrl.endsWith(".html") && !detailUrl.startsWith("file://")
     }
 
     override fun getNextSourceListUrl(currentPage: Int): String {

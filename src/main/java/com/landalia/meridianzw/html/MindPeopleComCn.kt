@@ -14,7 +14,7 @@ class MindPeopleComCn : HtmlListDetailable() {
     val maxListPage = 9
 
     override fun isValidDetailUrl(detailUrl: String): Boolean {
-        return !(detailUrl.endsWith(".html") == false || detailUrl.startsWith("file://"))
+        return detailUrl.endsWith(".html") && !detailUrl.startsWith("file://")
     }
 
     override fun getNextSourceListUrl(currentPage: Int): String {

@@ -39,7 +39,7 @@ class MyHtmlDetailFragment : Fragment() {
     }
 
     private fun setupUI() {
-        this@MyHtmlDetailFragment.htmlListDetail = InfoMenuManager.htmlListDetail!!
+        htmlListDetail = InfoMenuManager.htmlListDetail!!
         // 设置toolbar上面的标识
         (activity as? AppCompatActivity)?.supportActionBar?.setTitle(htmlListDetail.listTargetTitle)
 
@@ -49,8 +49,8 @@ class MyHtmlDetailFragment : Fragment() {
     private fun setupTargetWebView() {
         binding.targetWebView.settings.javaScriptEnabled = true
         binding.targetWebView.settings.setSupportZoom(true)
-        binding.targetWebView.settings.setBuiltInZoomControls(true);
-        binding.targetWebView.settings.setDisplayZoomControls(false);
+        binding.targetWebView.settings.builtInZoomControls = true
+        binding.targetWebView.settings.displayZoomControls = false
         binding.targetWebView.settings.useWideViewPort = true
         binding.targetWebView.settings.loadWithOverviewMode = true
         binding.targetWebView.webViewClient = TargetWebViewClient()
@@ -75,8 +75,7 @@ class MyHtmlDetailFragment : Fragment() {
     private fun setupLoading() {
         val inputStream = requireContext().assets.open("loading4.html")
         val htmlText = inputStream.bufferedReader().use { it.readText() }
-        val targetBaseUrl = null
-        binding.targetWebView.loadDataWithBaseURL(targetBaseUrl, htmlText, null, null, null)
+        binding.targetWebView.loadDataWithBaseURL(null, htmlText, null, null, null)
     }
     private fun setupTargetTitle() {
         (activity as? AppCompatActivity)?.supportActionBar?.setTitle(htmlTitle)
@@ -107,8 +106,7 @@ class MyHtmlDetailFragment : Fragment() {
     private fun getTargetDetailHtml(): String {
         val fileName = htmlListDetail.detailHtmlFile
         val inputStream = requireContext().assets.open(fileName)
-        val htmlText = inputStream.bufferedReader().use { it.readText() }
-        return htmlText
+        return inputStream.bufferedReader().use { it.readText() }
     }
     private fun setupTargetHtml() {
         val htmlText = getTargetDetailHtml()
@@ -128,8 +126,7 @@ class MyHtmlDetailFragment : Fragment() {
         if (htmlResult.length > 0)
             return
 
-        var script = htmlListDetail.detailContentScript
-        binding.sourceWebView.evaluateJavascript(script) {
+        binding.sourceWebView.evaluateJavascript(htmlListDetail.detailContentScript) {
             if (it == null) {
                 return@evaluateJavascript
             }

@@ -19,8 +19,7 @@ import org.jsoup.nodes.Document
  * Fetches a paginated news list and single articles through htmlListDetail and exposes them as
  * flows. htmlListDetail must be assigned before any call, or the lateinit access throws.
  */
-class MyHtmlListViewModel(
-) : ViewModel() {
+class MyHtmlListViewModel : ViewModel() {
     lateinit var htmlListDetail: HtmlListDetailable
 
     var currentPage = 1

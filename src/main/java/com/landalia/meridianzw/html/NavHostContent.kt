@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 
-/** [androidx.compose.runtime.Composable] content that hosts the [NavHost] of the HTML screens. */
+/** [Composable] content that hosts the [NavHost] of the HTML screens. */
 class NavHostContent(
     private val fragment: MyHtmlListFragment,
 ) : @Composable () -> Unit {

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import com.landalia.commons.setTitle
 import com.landalia.meridianzw.MainActivity
 
-/** Wraps the [androidx.compose.runtime.Composable] content of WebViewScreen. */
+/** Wraps the [Composable] content of WebViewScreen. */
 class WebViewComposable(
     private val fragment: MyHtmlListFragment,
 ): @Composable

@@ -11,7 +11,7 @@ import com.landalia.meridianzw.R
 import com.landalia.meridianzw.commons.SpaceViewHolder
 import com.landalia.meridianzw.databinding.CellMindmapMenuBinding
 
-public class MindMapAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class MindMapAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val viewType_item = 1
     private val viewType_space_admob = 2
     private  var viewType_adMobNative = 10
@@ -25,8 +25,7 @@ public class MindMapAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             return   AdMobNativeListCellVH.createAdMobNativeViewHolder(inflater, parent)
         }  else {
             val binding  = CellMindmapMenuBinding.inflate(inflater, parent, false)
-            val root: View = binding.root
-            return MindMapViewHolder(binding, root)
+            return MindMapViewHolder(binding, binding.root)
         }
     }
 
@@ -40,13 +39,13 @@ public class MindMapAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     // one extra trailing cell for the ad spacer
     override fun getItemCount(): Int {
-        // Row count() is an extra trailing spacer cell, so the rows run from 0 to count()
-        // inclusive.
+        // Row mindMapCount is an extra trailing spacer cell, so the rows run from 0 to
+        // mindMapCount inclusive.
         return MyMindMapManager.mindMapCount + 1
     }
 
     /**
-     * Check the spacer index first so that position count() never reaches isAdmobNative.
+     * Check the spacer index first so that position mindMapCount never reaches isAdmobNative.
      */
     override fun getItemViewType(position: Int): Int {
         if (position == MyMindMapManager.mindMapCount) {

@@ -39,8 +39,8 @@ class MyLocalHtmlFragment : MyBaseNavBackFragment() {
         binding.webView.settings.displayZoomControls = false // hide default zoom buttons
 
         // Overview mode with a wide viewport fits the whole SVG to the screen width at first.
-        binding.webView.getSettings().setLoadWithOverviewMode(true)
-        binding.webView.getSettings().setUseWideViewPort(true)
+        binding.webView.settings.loadWithOverviewMode = true
+        binding.webView.settings.useWideViewPort = true
 
         // The current index must already be set, or the previously selected map loads.
         val fileName = MyMindMapManager.currentMindMapFile

@@ -28,8 +28,7 @@ data class Human24hItem(
     val displayContent : String
         get() {
             // Each separator added by addContent becomes a line break.
-            val value : String = this.content.replace("|", "\n")
-            return value
+            return this.content.replace("|", "\n")
         }
 
 }

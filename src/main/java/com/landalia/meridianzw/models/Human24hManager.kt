@@ -9,7 +9,6 @@ import java.io.InputStreamReader
  * empty until setupData or a load method runs.
  */
 object Human24hManager {
-    // 将所有的静态属性也放这里
     private val _human24hList = mutableListOf<Human24hItem>()
     /**
      * Filled from the "4.txt" asset, one entry per blank-line-separated paragraph.
@@ -30,7 +29,6 @@ object Human24hManager {
     val yearList: List<String>
         get() = _yearList
 
-    // 将常量也放这里
     val month12SectionTitles = listOf("一", "二", "三", "四", "五", "六", "七", "八", "九", "十", "十一", "十二")
     /**
      * Index 0 is January, so valid positions run 0..11.

@@ -18,7 +18,7 @@ object MeridianZWManager {
 
     fun loadCurrentMeridianPathWay() {
         val buffer = StringBuilder()
-        var results = false
+        var inSection = false
         var uppercaseText = meridianTag.uppercase()
 
         // The section ends at a blank line or at the end of the file. If the tag is not found,
@@ -28,18 +28,18 @@ object MeridianZWManager {
             .useLines { lines ->
                 for (line in lines) {
                     if (line.trim().isNotEmpty()) {
-                        if (results) {
+                        if (inSection) {
                             buffer.append(line).append("\n")
                         } else {
                             // This is a prefix match on the uppercased tag. The header line itself
                             // is not copied, only the lines after it.
                             if (line.startsWith(uppercaseText)) {
-                                results = true
+                                inSection = true
                             }
                         }
 
                     } else { // a blank line ends the matched section
-                        if (buffer.isNotEmpty() && results) {
+                        if (buffer.isNotEmpty() && inSection) {
                             break
                         }
                     }
@@ -62,7 +62,7 @@ object MeridianZWManager {
         var uppercaseText = meridianTag.uppercase()
         // each point starts with a header line such as "LU1"
         val matcher = Regex("^$uppercaseText\\d+$")
-        var results = false
+        var foundHeader = false
         MyApplication.context.assets.open(fileName).bufferedReader()
             .useLines { lines ->
                 lines.forEach { line: String ->
@@ -74,10 +74,10 @@ object MeridianZWManager {
                             currentMeridianPointList.add(MeridianPoint(content))
                             buffer.clear()
                         }
-                        results = true
+                        foundHeader = true
                     }
                     // Lines before the first header are dropped.
-                    if (results) {
+                    if (foundHeader) {
                         buffer.append(line).append("\n")
                     }
 

@@ -56,7 +56,7 @@ object MeridianZWSearchManager {
         val uppercase = meridianTag.uppercase()
         // each point starts with a header line such as "LU1"
         val matcher = Regex("^$uppercase\\d+$")
-        var results1 = false
+        var foundHeader = false
         MyApplication.context.assets.open(fileName).bufferedReader()
             .useLines { lines ->
                 lines.forEach { line: String ->
@@ -66,9 +66,9 @@ object MeridianZWSearchManager {
                             results.add(MeridianPoint(content))
                             buffer.clear()
                         }
-                        results1 = true
+                        foundHeader = true
                     }
-                    if (results1) {
+                    if (foundHeader) {
                         buffer.append(line).append("\n")
                     }
 

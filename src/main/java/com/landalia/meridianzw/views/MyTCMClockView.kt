@@ -103,15 +103,15 @@ class MyTCMClockView : View {
         val tempBitmap = BitmapFactory.decodeResource(resources, R.drawable.taiji)
         val bh = tempBitmap.height
         val bw = tempBitmap.width
-        val matrixBuession = Matrix()
-        matrixBuession.postScale(length / bw, length / bh)
+        val scaleMatrix = Matrix()
+        scaleMatrix.postScale(length / bw, length / bh)
         taijibitmap = Bitmap.createBitmap(
             tempBitmap,
             0,
             0,
             bw,
             bh,
-            matrixBuession,
+            scaleMatrix,
             false
         )
         tempBitmap.recycle()
