@@ -19,7 +19,7 @@ fun BMIInfoScreen(navHostController: NavHostController, viewModel: FormulaViewMo
         Surface(modifier = Modifier.padding(paddingValues)) {
             LazyColumn {
                 item { Text(FormulaManager.getBMIInfo(context), Modifier.padding(8.dp)) }
-                item { BMIScreenLambda4() }
+                item { BMIStandardsText() }
             }
         }
     }

@@ -36,7 +36,7 @@ fun BMRScreen(navHostController: NavHostController, viewModel: FormulaViewModel)
                 item {
                     // The route string must match a destination registered in the navigation
                     // graph, or navigate throws at click time.
-                    TextButton(onClick = { navHostController.navigate("BMRInfoScreen") }) { BMRScreenLambda1() }
+                    TextButton(onClick = { navHostController.navigate("BMRInfoScreen") }) { BMRInfoLinkText() }
                 }
                 item { MyAreaTitle("计算基础代谢率") }
                 // Sex and age affect only BMR on this screen, so only BMR is recomputed when they

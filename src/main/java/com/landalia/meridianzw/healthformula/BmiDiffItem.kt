@@ -2,6 +2,7 @@ package com.landalia.meridianzw.healthformula
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
@@ -18,7 +19,7 @@ internal class BmiDiffItem (
     operator fun LazyItemScope.invoke() {
 
         TextButton(onClick = { BmiDiffAction(viewModel, navHostController).invoke() }) {
-            androidx.compose.material.Text(
+            Text(
                 text = "理想体重",
                 style = MaterialTheme.typography.body1
             )

@@ -2,6 +2,7 @@ package com.landalia.meridianzw.healthformula
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
@@ -17,7 +18,7 @@ internal class BmrItem(
     operator fun LazyItemScope.invoke() {
 
         TextButton(onClick = { BmrAction(viewModel, navHostController).invoke() }) {
-            androidx.compose.material.Text(
+            Text(
                 text = "基础代谢",
                 style = MaterialTheme.typography.body1
             )

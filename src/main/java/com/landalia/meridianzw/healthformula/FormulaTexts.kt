@@ -27,7 +27,7 @@ fun MyAreaTitle(title: String) {
 @Composable
 fun LazyItemScope.ActivityTypesTableView() {
     Column {
-        BMRScreenLambda5()
+        ActivityLevelTitle()
         Text(
             text = FormulaManager.bmrInfo.substringAfter("活动水平:").trim(),
             modifier = Modifier.padding(8.dp)

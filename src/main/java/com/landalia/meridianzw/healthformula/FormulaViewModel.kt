@@ -1,6 +1,5 @@
 package com.landalia.meridianzw.healthformula
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import kotlin.math.roundToInt
@@ -20,19 +19,11 @@ class FormulaViewModel : ViewModel() {
     var bmiStr = mutableStateOf("")
     var diffStr = mutableStateOf("")
 
-    var maxHeartRate: MutableState<Int>
-    var lowTargetHeartRate : MutableState<Int>
-    var highTargetHeartRate: MutableState<Int>
-    var bmrStr:MutableState<String>
-    var activityRees:MutableState<String>
-
-    init {
-        maxHeartRate = mutableStateOf(0)
-        lowTargetHeartRate = mutableStateOf(0)
-        highTargetHeartRate = mutableStateOf(0)
-        bmrStr = mutableStateOf("")
-        activityRees = mutableStateOf("")
-    }
+    var maxHeartRate = mutableStateOf(0)
+    var lowTargetHeartRate = mutableStateOf(0)
+    var highTargetHeartRate = mutableStateOf(0)
+    var bmrStr = mutableStateOf("")
+    var activityRees = mutableStateOf("")
 
     fun computeBMI() {
         bmiStr.value = "%.1f".format(FormulaManager.computeBMI())

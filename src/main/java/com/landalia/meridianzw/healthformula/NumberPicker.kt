@@ -160,7 +160,6 @@ fun SexPickerView(
             contentPadding = PaddingValues(horizontal = 80.dp, vertical = 8.dp)
         ) {
             items(max - min + 1) {
-                // Here minus is min itself, not min - 1 as in NumberPickerView.
                 SexPickerItem(index = it, selectNumber = selectNumber, min = min, onValueChange = onValueChange)
             }
         }

@@ -59,7 +59,7 @@ fun SearchPlaceholder() {
 
 /** The search field's trailing button; it clears the search. */
 @Composable
-fun SearchIcon() {
+fun ClearSearchIcon() {
     Icon(Icons.Filled.Clear, contentDescription = "清除")
 }
 
@@ -68,11 +68,11 @@ fun clearSearch(viewModel: TcmMedicineViewModel) {
 }
 
 @Composable
-fun MenuIcon() {
+fun BackIcon() {
     Icon(Icons.Filled.ArrowBack, contentDescription = "返回")
 }
 
 /** The top bar's icon goes back. */
-fun onMenuIconClick(context: Context) {
+fun onBackIconClick(context: Context) {
     (context as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
 }

@@ -61,8 +61,8 @@ private fun MyMenuTopBar(title: String) {
     TopAppBar(
         title = { Text(text = title) },
         navigationIcon = {
-            IconButton(onClick = { onMenuIconClick(context) }) {
-                MenuIcon()
+            IconButton(onClick = { onBackIconClick(context) }) {
+                BackIcon()
             }
         },
         backgroundColor = MaterialTheme.colors.primarySurface
@@ -74,9 +74,9 @@ fun TcmListView(viewModel: TcmMedicineViewModel, onSelectChanged: (TcmItem) -> U
     LazyColumn(
         contentPadding = PaddingValues(8.dp)
     ) {
-        val myBlocks = viewModel.tcms.value
+        val tcms = viewModel.tcms.value
 
-        items(myBlocks) { tcm ->
+        items(tcms) { tcm ->
             TcmListItemContent(tcm, onSelectChanged, viewModel)
         }
         // The footer is always the last item, so it shows even when the list is empty.
@@ -110,7 +110,7 @@ fun TcmSearchBar(viewModel: TcmMedicineViewModel) {
                 IconButton(onClick = {
                     clearSearch(viewModel)
                 }) {
-                    SearchIcon()
+                    ClearSearchIcon()
                 }
             },
             singleLine = true,

@@ -12,7 +12,6 @@ import java.io.InputStreamReader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONArray
-import kotlin.text.Charsets
 
 class TcmMedicineViewModel: ViewModel() {
     lateinit var selectTcmItem: TcmItem

@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
  * Wraps MyMenuTopBar so it can go where a no-argument composable is expected.
  */
 @Composable
-fun FormulaMenuScreenLambda1() {
+fun FormulaMenuTopBarSlot() {
     MyMenuTopBar()
 }

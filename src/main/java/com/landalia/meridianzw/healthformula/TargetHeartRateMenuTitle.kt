@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextAlign
  * Title text that fills its row.
  */
 @Composable
-fun RowScope.FormulaMenuScreenLambda2() {
+fun RowScope.TargetHeartRateMenuTitle() {
     // fillMaxWidth spans the row, so TextAlign.Start places the title at the leading edge.
     Text(
         text = "靶心率(THR)计算器",

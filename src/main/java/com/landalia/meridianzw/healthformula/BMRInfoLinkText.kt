@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.dp
  * Header text for a row.
  */
 @Composable
-fun RowScope.BMRScreenLambda1() {
+fun RowScope.BMRInfoLinkText() {
     // fillMaxWidth makes the text span the row, so TextAlign.End can push it to the right edge.
-    androidx.compose.material.Text(
+    Text(
         text = "基础能量消耗简介",
         modifier = Modifier
             .padding(

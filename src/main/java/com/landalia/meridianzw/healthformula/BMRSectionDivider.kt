@@ -5,9 +5,9 @@ import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
 
 /**
- * Draws only a divider line; it holds no content.
+ * Draws only a divider line as a lazy list item.
  */
 @Composable
-fun LazyItemScope.BMRScreenLambda4() {
+fun LazyItemScope.BMRSectionDivider() {
     Divider()
 }

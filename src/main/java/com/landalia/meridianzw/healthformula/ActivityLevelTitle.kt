@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextAlign
  * Section heading centred across the list item.
  */
 @Composable
-fun LazyItemScope.BMRScreenLambda5() {
+fun LazyItemScope.ActivityLevelTitle() {
     // Centring needs fillMaxWidth; the colour comes from the theme, so it follows theme changes.
     Text(
         text = "活动水平:",

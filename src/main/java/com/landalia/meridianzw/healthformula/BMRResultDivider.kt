@@ -5,6 +5,9 @@ import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
 
 /**
- * A separate instance from bmiScreenLambda2, though both draw only a Divider.
+ * Separator line between neighbouring items in the list.
  */
-internal val bmiScreenLambda3: @Composable LazyItemScope.() -> Unit = { Divider() }
+@Composable
+fun LazyItemScope.BMRResultDivider() {
+    Divider()
+}

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * not any result.
  */
 @Composable
-fun LazyItemScope.BMIScreenLambda4() {
+fun LazyItemScope.BMIStandardsText() {
     // The leading and trailing newlines add a blank line above and below the tables inside the
     // list item.
     Text(

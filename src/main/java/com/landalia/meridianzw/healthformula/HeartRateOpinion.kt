@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * padding. It describes the reserve-based formula that FormulaViewModel.computeTargetHeartRate
  * implements, with a 60% to 80% band.
  */
-internal val HeartRateOpinion: @Composable() (LazyItemScope.() -> Unit) = {
+internal val HeartRateOpinion: @Composable LazyItemScope.() -> Unit = {
     Text(modifier = Modifier.padding(8.dp),text="""
 靶心率(THR)，是指通过有氧运动提高心血管循环系统的机能时有效而安全的运动心率。
 靶心率范围在60%与80%之间。它是判断有氧运动的重要依据。

@@ -5,9 +5,9 @@ import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
 
 /**
- * Draws only a divider line as a lazy list item.
+ * Draws only a divider line; it holds no content.
  */
 @Composable
-fun LazyItemScope.BMRScreenLambda2() {
+fun LazyItemScope.BMRActivityDivider() {
     Divider()
 }

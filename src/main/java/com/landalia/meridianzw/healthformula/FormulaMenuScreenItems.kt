@@ -13,9 +13,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 
-@Suppress("ObjectPropertyName")
-object ComposableSingletonsFormulaMenuScreenKt {
-    internal val lambda_1: @Composable () -> Unit =  {
+object FormulaMenuScreenItems {
+    internal val divider: @Composable () -> Unit =  {
         Divider()
     }
 
@@ -23,18 +22,18 @@ object ComposableSingletonsFormulaMenuScreenKt {
      * These three dividers differ only in receiver type, so one value cannot stand in for the
      * others.
      */
-    internal val lambda_2: @Composable RowScope.() -> Unit =  {
+    internal val rowDivider: @Composable RowScope.() -> Unit =  {
         Divider()
     }
 
-    internal val lambda_3: @Composable LazyItemScope.() -> Unit =  {
+    internal val bmiItemDivider: @Composable LazyItemScope.() -> Unit =  {
         Divider()
     }
 
     /**
      * fillMaxWidth with TextAlign.Start keeps each title at the row's leading edge.
      */
-    internal val lambda_4: @Composable RowScope.() -> Unit =  {
+    internal val bmiTitle: @Composable RowScope.() -> Unit =  {
         Text(
             text = "BMI体重指数计算器",
             modifier = Modifier.fillMaxWidth(),
@@ -43,7 +42,7 @@ object ComposableSingletonsFormulaMenuScreenKt {
         )
     }
 
-    internal val lambda_5: @Composable RowScope.() -> Unit =  {
+    internal val bmiDiffTitle: @Composable RowScope.() -> Unit =  {
         Text(
             text = "BMI体重指数计算器 - 差量",
             modifier = Modifier.fillMaxWidth(),
@@ -52,11 +51,11 @@ object ComposableSingletonsFormulaMenuScreenKt {
         )
     }
 
-    internal val lambda_6: @Composable LazyItemScope.() -> Unit =  {
+    internal val bmrItemDivider: @Composable LazyItemScope.() -> Unit =  {
         Divider()
     }
 
-    internal val lambda_7: @Composable RowScope.() -> Unit =  {
+    internal val bmrTitle: @Composable RowScope.() -> Unit =  {
         Text(
             text = "基础代谢率(BMR)计算器",
             modifier = Modifier.fillMaxWidth(),
@@ -68,7 +67,7 @@ object ComposableSingletonsFormulaMenuScreenKt {
     /**
      * A null contentDescription marks this arrow as decorative for accessibility services.
      */
-    internal val lambda_8: @Composable () -> Unit =  {
+    internal val backIcon: @Composable () -> Unit =  {
         Icon(
             Icons.Filled.ArrowBack,
             contentDescription = null
