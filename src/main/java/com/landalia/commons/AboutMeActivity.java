@@ -33,7 +33,7 @@ public class AboutMeActivity extends Activity {
 	    	e.printStackTrace();
 		}    
 	    String content = appDetail.replace("<package_version>", version);
-	    TextView aboutTextView = (TextView)findViewById(R.id.textViewAboutMe);
+	    TextView aboutTextView = findViewById(R.id.textViewAboutMe);
 	    aboutTextView.setText(Html.fromHtml(content));
 		super.onCreate(savedInstanceState);
 	}

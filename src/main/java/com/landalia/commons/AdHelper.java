@@ -14,8 +14,8 @@ public final class AdHelper {
 	private AdHelper() {
 	}
 
-	// flag is taken as "banner on top": true puts the banner before the view, false after it.
-	public static void init(Activity activity, boolean flag, View view) {
+	// true puts the banner before the view in its parent, false after it.
+	public static void init(Activity activity, boolean bannerBeforeView, View view) {
 		ViewGroup parent = (ViewGroup) view.getParent();
 		DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
 		int widthDp = (int) (metrics.widthPixels / metrics.density);
@@ -23,7 +23,7 @@ public final class AdHelper {
 		adView.setAdUnitId(AdmobSettings.INSTANCE.getBannerUnitIDs()[0]);
 		adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, widthDp));
 		int index = parent.indexOfChild(view);
-		parent.addView(adView, flag ? index : index + 1, new ViewGroup.LayoutParams(
+		parent.addView(adView, bannerBeforeView ? index : index + 1, new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		adView.loadAd(new AdRequest.Builder().build());
 	}

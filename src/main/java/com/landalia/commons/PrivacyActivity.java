@@ -18,21 +18,21 @@ public class PrivacyActivity extends Activity {
 	 * Reads a whole asset as text in the platform default charset. Any failure returns "", so the
 	 * caller always gets a non-null string.
 	 */
-	private String readAsset(String categoryFile){
-		String categoryJson = "";
+	private String readAsset(String fileName){
+		String text = "";
 		try {
 			Resources resources = getResources();
 	    	AssetManager am = resources.getAssets();
-            InputStream is = am.open(categoryFile);
+            InputStream is = am.open(fileName);
             int length = is.available();
             byte[] buffer = new byte[length];
             is.read(buffer);
             is.close();
-            categoryJson = new String(buffer);
+            text = new String(buffer);
 		} 
 		catch (Exception e) {//not handled
 		}
-		return categoryJson;
+		return text;
 	}
 	
 	@Override

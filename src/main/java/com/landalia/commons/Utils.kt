@@ -31,27 +31,23 @@ val Int.pxToDp: Int
     get() {
         // Uses the system density, not a Context's. Example: 300 px at density 2.0 gives 150 dp;
         // toInt truncates.
-        val a = this / Resources.getSystem().displayMetrics.density
-        return a.toInt()
+        return (this / Resources.getSystem().displayMetrics.density).toInt()
     }
 
 val Float.pxToDp: Float
     get() {
-        val a = this / Resources.getSystem().displayMetrics.density
-        return a
+        return this / Resources.getSystem().displayMetrics.density
     }
 
 
 val Int.dpToPx: Int
     get() {
-        val a = this * Resources.getSystem().displayMetrics.density
-        return a.toInt()
+        return (this * Resources.getSystem().displayMetrics.density).toInt()
     }
 
 val Float.dpToPx: Float
     get() {
-        val a = this * Resources.getSystem().displayMetrics.density
-        return a
+        return this * Resources.getSystem().displayMetrics.density
     }
 
 fun shareText(context: Context, title: String, content: String) {
@@ -119,8 +115,8 @@ fun getUserAgent():String{
 
     try {
         userAgent = WebSettings.getDefaultUserAgent(MyApplication.context)
-        Log.d("getUserAgent", userAgent.toString())
-    } catch (e: java.lang.Exception) {
+        Log.d("getUserAgent", userAgent)
+    } catch (e: Exception) {
         // Fallback when the WebView user agent cannot be read.
         userAgent = System.getProperty("http.agent")
         Log.d("getUserAgent", "System.getProperty: $userAgent")

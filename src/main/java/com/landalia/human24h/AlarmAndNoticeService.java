@@ -40,8 +40,8 @@ public class AlarmAndNoticeService extends Service{
 	 */
 	MediaPlayer.OnCompletionListener completionListener = new MediaPlayer.OnCompletionListener() {
 		@Override
-		public final void onCompletion(MediaPlayer paramMediaPlayer) {
-			paramMediaPlayer.release();
+		public void onCompletion(MediaPlayer mediaPlayer) {
+			mediaPlayer.release();
 			MyWakefulReceiver.completeWakefulIntent(alarmIntent);
             stopSelf();
 		}
@@ -55,7 +55,7 @@ public class AlarmAndNoticeService extends Service{
 			schedule = new HourlySchedule(this);
 			int currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
 			// play only for an hour switched on in the schedule, and only while the schedule is enabled
-			if((schedule.hourStates.containsKey(currentHour) ? schedule.hourStates.get(currentHour).booleanValue() : false)&&schedule.enabled){
+			if(schedule.hourStates.containsKey(currentHour) && schedule.hourStates.get(currentHour) && schedule.enabled){
 				try {
 					int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
 					AssetFileDescriptor afd = getAssets().openFd("sounds/" + hour + ".mp3");
@@ -64,10 +64,9 @@ public class AlarmAndNoticeService extends Service{
 			        AudioManager am = (AudioManager)getSystemService(Context.AUDIO_SERVICE); 
 			        // Volume is the alarm stream's share of its maximum, e.g. level 5 of 7 gives
 			        // about 0.71.
-			        final float vol = (float) (am.getStreamVolume(AudioManager.STREAM_ALARM) / (float) am.getStreamMaxVolume(AudioManager.STREAM_ALARM)); 
+			        final float vol = am.getStreamVolume(AudioManager.STREAM_ALARM) / (float) am.getStreamMaxVolume(AudioManager.STREAM_ALARM); 
 			        player.setVolume(vol, vol);
 			        player.setOnCompletionListener(completionListener);
-			        player.setAudioStreamType(AudioManager.STREAM_ALARM);
 			        player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
 			        afd.close();
 			        player.prepare();

@@ -9,7 +9,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import com.google.android.material.tabs.TabLayout;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import android.view.Menu;
@@ -37,7 +39,7 @@ import java.util.Locale;
  * Main screen with eight tabs. It loads the hour schedule on create; on destroy it saves settings
  * and then schedules or cancels the hourly alarm.
  */
-public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
+public class MainActivity extends AppCompatActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -69,8 +71,8 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 		}
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN); 
 		setContentView(R.layout.human24h_activity_main);
-		TabLayout tabLayout = (TabLayout)findViewById(R.id.tablayout);
-		ViewPager viewPager = (ViewPager)findViewById(R.id.viewPager);
+		TabLayout tabLayout = findViewById(R.id.tablayout);
+		ViewPager viewPager = findViewById(R.id.viewPager);
 		viewPager.setPageTransformer(false, new PageTransformer());
 		SectionsPagerAdapter adapter = new SectionsPagerAdapter(getSupportFragmentManager());
 		tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
@@ -85,11 +87,11 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 	 * so the fragment switch is not in case order. Any position outside 0–7 yields null.
 	 */
 	public final class SectionsPagerAdapter extends FragmentPagerAdapter {
-		public SectionsPagerAdapter(androidx.fragment.app.FragmentManager fm) { super(fm); }
+		public SectionsPagerAdapter(FragmentManager fm) { super(fm); }
 		
 		// page fragment for a tab position
 		@Override
-		public final Fragment getItem(int position) {
+		public Fragment getItem(int position) {
 			switch (position) {
 			case 0:
 				return OverviewFragment.newInstance("", "");
@@ -113,36 +115,36 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 		
 		// number of pages
 		@Override
-		public final int getCount() { return 8; }
+		public int getCount() { return 8; }
 
 		// tab title for a position
 		@Override
-		public final CharSequence getPageTitle(int position) {
+		public CharSequence getPageTitle(int position) {
 			Locale l = Locale.getDefault();
 			switch (position) {
 			case 0:
-				return MainActivity.this.getString(R.string.human24h_tab1)
+				return getString(R.string.human24h_tab1)
 						.toUpperCase(l);
 			case 1:
-				return MainActivity.this.getString(R.string.human24h_tab2)
+				return getString(R.string.human24h_tab2)
 						.toUpperCase(l);
 			case 2:
-				return MainActivity.this.getString(R.string.human24h_tab3)
+				return getString(R.string.human24h_tab3)
 						.toUpperCase(l);
 			case 3:
-				return MainActivity.this.getString(R.string.human24h_tab4)
+				return getString(R.string.human24h_tab4)
 						.toUpperCase(l);
 			case 4:
-				return MainActivity.this.getString(R.string.human24h_tab5)
+				return getString(R.string.human24h_tab5)
 						.toUpperCase(l);
 			case 5:
-				return MainActivity.this.getString(R.string.human24h_tab6)
+				return getString(R.string.human24h_tab6)
 						.toUpperCase(l);
 			case 6:
-				return MainActivity.this.getString(R.string.human24h_tab8)
+				return getString(R.string.human24h_tab8)
 						.toUpperCase(l);
 			case 7:
-				return MainActivity.this.getString(R.string.human24h_tab10)
+				return getString(R.string.human24h_tab10)
 						.toUpperCase(l);
 			}
 			return null;
@@ -158,7 +160,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 	@Override
 	protected void onDestroy() {
 	ObjectOutputStream output = null;
-		SettingsStore settingsStore = SettingsStore.getInstance((Context) null);
+		SettingsStore settingsStore = SettingsStore.getInstance(null);
 		SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(settingsStore.context);
 		 
 		// commit writes synchronously, so the flags are stored before the activity goes away.
@@ -169,7 +171,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 		
 		// The hour map is rewritten only when it has entries and the changed flag is set. An empty
 		// map never overwrites a saved file.
-		if(settingsStore.hourStates.size() != 0 && true == settingsStore.changed){
+		if(settingsStore.hourStates.size() != 0 && settingsStore.changed){
 		try {
 			FileOutputStream fileOut = settingsStore.context.openFileOutput(
 					settingsStore.fileName, Context.MODE_PRIVATE);
@@ -184,11 +186,11 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 		
 		// The hourly alarm is armed only when the alarm switch is on and at least one hour is
 		// switched on.
-		boolean anyChecked = settingsStore.alarmCheck;
+		boolean alarmChecked = settingsStore.alarmCheck;
 		boolean anyHour = false;
-		for(boolean hour :  settingsStore.hourStates.values())
-			anyHour = anyHour || hour;
-		boolean enableAlarm = anyChecked && anyHour;
+		for(boolean hourOn :  settingsStore.hourStates.values())
+			anyHour = anyHour || hourOn;
+		boolean enableAlarm = alarmChecked && anyHour;
 		
 		Intent intent = MyWakefulReceiver.createIntent();
 		// Request code 0 and the same intent as MyBootCompleteReceiver, so both replace or cancel
@@ -199,12 +201,12 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 			am.cancel(pending);
 			Calendar calendar = Calendar.getInstance();
 			// First trigger is the next full hour, e.g. 14:37 → 15:00:00. Hour 24 rolls to 00:00
-			// next day because Calendar is lenient. The period is 1000*60*60 = 3,600,000 ms.
+			// next day because Calendar is lenient. The period is AlarmManager.INTERVAL_HOUR (3,600,000 ms).
 			calendar.set(Calendar.HOUR_OF_DAY, calendar.get(Calendar.HOUR_OF_DAY)+1);
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);
             // alarm every hour on zero minute
-			am.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), 1000*60*60, pending);
+			am.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_HOUR, pending);
 		} else {
 			am.cancel(pending);
 		}
@@ -217,11 +219,11 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 		int itemId = item.getItemId();
 		if (itemId == R.id.myEmail) {
 			try {      
-				Intent goToMarket = new Intent(Intent.ACTION_SENDTO);      
-				goToMarket.setData(Uri.parse("mailto:feedback@developer.example"));    
-				goToMarket.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));  
-				goToMarket.putExtra(Intent.EXTRA_TEXT, getString(R.string.feedback));  
-				startActivity(goToMarket);
+				Intent emailIntent = new Intent(Intent.ACTION_SENDTO);      
+				emailIntent.setData(Uri.parse("mailto:feedback@developer.example"));    
+				emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));  
+				emailIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.feedback));  
+				startActivity(emailIntent);
 			} catch (Exception e) {
 				Toast.makeText(this, getString(R.string.no_mail_client), Toast.LENGTH_LONG).show();
 			} 

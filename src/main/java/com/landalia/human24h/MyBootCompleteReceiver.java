@@ -30,7 +30,7 @@ public class MyBootCompleteReceiver extends BroadcastReceiver {
 			calendar.set(Calendar.HOUR_OF_DAY, calendar.get(Calendar.HOUR_OF_DAY)+1);
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);
-			am.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), 1000*60*60, pending);
+			am.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_HOUR, pending);
 		} else {
 			am.cancel(pending);
 		}
@@ -42,9 +42,6 @@ public class MyBootCompleteReceiver extends BroadcastReceiver {
 		// The alarm is armed when the saved schedule has any entries at all.
 		if((schedule.hourStates != null) && (schedule.hourStates.size() > 0))
 			enableAlarm = true;
-		if(enableAlarm)
-			updateAlarm(context, true);
-		else
-			updateAlarm(context, false);
+		updateAlarm(context, enableAlarm);
 	}
 }
