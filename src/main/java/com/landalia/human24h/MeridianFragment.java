@@ -33,7 +33,7 @@ public class MeridianFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		LinearLayout list = TabViews.column(requireContext());
 		for (int h : START_HOURS)
-			TabViews.addHeaded(list, TCM24.INSTANCE.getSectionTileAt(h), TCM24.INSTANCE.getTCMContentAt(h));
+			TabViews.addHeaded(list, TCM24.INSTANCE.getSectionTitleAt(h), TCM24.INSTANCE.getTCMContentAt(h));
 		return TabViews.scrolling(list);
 	}
 }

@@ -108,7 +108,7 @@ class InfoMenuFragment : MyBaseNavBackFragment() {
             "checkup" -> clickCheckUp()
             "FrontPeopleComCn" -> clickPeopleComCnFront()
             "YangShengPeopleComCn" -> clickPeopleComCnYangSheng()
-            "vitamins" -> clickVitalmins()
+            "vitamins" -> clickVitamins()
             "DiseasePeopleComCn" -> clickPeopleComCnDisease()
 
             else -> {
@@ -142,7 +142,7 @@ class InfoMenuFragment : MyBaseNavBackFragment() {
     }
 
 
-    private fun clickVitalmins() {
+    private fun clickVitamins() {
         val bundle = bundleOf("url" to "http://www.meridian-content.example/meridianZW/vitamins.html" , "title" to "人体所需维生素的作用")
         findNavController().navigate(R.id.webFragment, bundle, navOptions)
     }

@@ -23,8 +23,8 @@ class HomeTest {
         assertEquals(R.drawable.gb_meridian, TCM24.getMeridianZWDrawableID(0))
         assertEquals(R.drawable.lr_meridian, TCM24.getMeridianZWDrawableID(1))
         assertEquals(R.drawable.tw_meridian, TCM24.getMeridianZWDrawableID(22))
-        assertEquals(TCM24.getSectionTileAt(23), TCM24.getSectionTileAt(0))
-        assertTrue(TCM24.getSectionTileAt(0).startsWith("子时"))
+        assertEquals(TCM24.getSectionTitleAt(23), TCM24.getSectionTitleAt(0))
+        assertTrue(TCM24.getSectionTitleAt(0).startsWith("子时"))
         assertTrue(TCM24.getTCMContentAt(3).contains("手太阴肺经"))
     }
 

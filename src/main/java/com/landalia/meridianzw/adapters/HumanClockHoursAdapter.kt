@@ -30,7 +30,7 @@ class HumanClockHoursAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         : RecyclerView.ViewHolder(itemView){
 
         fun bindUI(position: Int){
-            binding.titleTextView.text = TCM24.getSectionTileAt(position)
+            binding.titleTextView.text = TCM24.getSectionTitleAt(position)
 
             // Image assets are numbered 1 to 24, so position 0 uses the last image. For example,
             // position 0 loads Images/24.jpg and position 5 loads Images/5.jpg.

@@ -43,7 +43,7 @@ object TCM24 {
     val currentZodiacTime: ZodiacTime?
         get() = zodiacTimeAt(LocalTime.now().hour)
 
-    fun getSectionTileAt(position: Int): String {
+    fun getSectionTitleAt(position: Int): String {
         val zodiacTime = zodiacTimeAt(position)
         return "${zodiacTime.name} ${zodiacTime.hours}"
     }
